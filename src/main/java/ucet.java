@@ -1,0 +1,36 @@
+/**
+ * An object from the class ucet is the bank account of a customer.
+ *
+ */
+public class ucet
+{
+    // the balance of the account
+    private int aStav;
+
+    /**
+     * Constructs account
+     * @param paStav    the starting balance
+     */
+    public ucet (int paStav)
+    {
+        aStav = paStav;
+    }
+
+    /**
+     * Adds interest to the balance
+     * @param paUrok    the interest rate
+     */
+    public void pripocitajUrok (int paUrok)
+    {
+        aStav += aStav/100*paUrok;
+    }
+
+    /**
+     * Return the balance
+     * @return the balance of the account
+     */
+    public int dajStav()
+    {
+        return aStav;
+    }
+}
