@@ -169,9 +169,7 @@ public class banka
         while(max > 0) {
             c = 0;
             while (c != 12) {
-                // The comparison is strict, so with max 3 a month worth 3 gets stars on rows 2 and
-                // 1 only.
-                if (aMesiace[c] > max) {
+                if (aMesiace[c] >= max) {
                     System.out.print("*");
                 }
                 else {

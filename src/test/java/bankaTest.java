@@ -63,6 +63,14 @@ public class bankaTest
         assertEquals("1 :\n" + PRAZDNY_ROK, vypis(new banka("Tatra", 5)::rocnyVypisRiadkovy));
     }
 
+    @Test
+    public void stlpcovyVypis()
+    {
+        String os = "123456789101112\n";
+        assertEquals("3\n*           \n*           \n**          \n" + os, vypis(bankaSMesiacmi()::rocnyVypisStlpcovy));
+        assertEquals("0\n" + os, vypis(new banka("Tatra", 5)::rocnyVypisStlpcovy));
+    }
+
     // a bank at rate 0 with a profit of 3 in month 1 and of 1 in month 2
     private static banka bankaSMesiacmi()
     {
