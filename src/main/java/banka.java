@@ -106,7 +106,7 @@ public class banka
      */
     public void dalsiMesiac()
     {
-        aSuma+= aSuma/100*aUrok;
+        aSuma+= aSuma*aUrok/100;
         // Adds 1% of the bank's total, truncated, so 250 adds 2.
         aSuma+= aVsetkyPeniaze/100;
         // After twelve months the index wraps, so month 13 adds onto the first slot instead of
@@ -117,9 +117,7 @@ public class banka
         aMesiace[aktualnyMesiac] = aMesiace[aktualnyMesiac] +aSuma;
         aktualnyMesiac++;
         aSuma = 0;
-        // Integer division runs before the multiply, so 250 at 5 gives 250/100*5 = 10, and a total
-        // under 100 earns nothing.
-        aVsetkyPeniaze += aVsetkyPeniaze/100*aUrok;
+        aVsetkyPeniaze += aVsetkyPeniaze*aUrok/100;
     }
     
     /**

@@ -22,7 +22,7 @@ public class ucet
      */
     public void pripocitajUrok (int paUrok)
     {
-        aStav += aStav/100*paUrok;
+        aStav += aStav*paUrok/100;
     }
 
     /**

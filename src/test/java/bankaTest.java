@@ -21,9 +21,9 @@ public class bankaTest
         b.novyKlient(u2);
         b.novyKlient(u1);
         b.pripocitajUrok();
-        // 1000 + 50, then again 1050 + 10*5; 250 + 2*5
-        assertEquals(1100, u1.dajStav());
-        assertEquals(260, u2.dajStav());
+        // 1000 + 50, then again 1050 + 52; 250 + 12
+        assertEquals(1102, u1.dajStav());
+        assertEquals(262, u2.dajStav());
     }
 
     @Test
@@ -49,11 +49,11 @@ public class bankaTest
         for (int i = 0; i < 11; i++) {
             b.dalsiMesiac();
         }
-        b.pripocitajPeniaze(500);
+        b.pripocitajPeniaze(250);
         b.dalsiMesiac();
-        assertEquals(525, b.dajVsetkyPeniaze());
-        // month 1: 10, then 5 from month 13
-        assertEquals("1 :===============\n" + PRAZDNY_ROK, vypis(b::rocnyVypisRiadkovy));
+        assertEquals(262, b.dajVsetkyPeniaze());
+        // month 1: 10, then 2 from month 13
+        assertEquals("1 :============\n" + PRAZDNY_ROK, vypis(b::rocnyVypisRiadkovy));
     }
 
     @Test
